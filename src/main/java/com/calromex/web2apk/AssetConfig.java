@@ -54,10 +54,9 @@ public final class AssetConfig {
         allowed.add(StringDecoder.decode(-1889674543642L));
         // LinkedHashMap keeps the put order for iteration. A repeated decoded key would replace
         // the earlier value but keep its original position.
-        LinkedHashMap mimeMap = new LinkedHashMap<>();
-        mimeMap.put(StringDecoder.decode(-1911149380122L), StringDecoder.decode(-2031408464410L));
-        mimeMap.put(StringDecoder.decode(-2039998399002L), StringDecoder.decode(-2164552450586L));
-        mimeMap.put(StringDecoder.decode(-2173142385178L), StringDecoder.decode(-2297696436762L));
-        this.lookup = mimeMap;
+        this.lookup = new LinkedHashMap<>();
+        this.lookup.put(StringDecoder.decode(-1911149380122L), StringDecoder.decode(-2031408464410L));
+        this.lookup.put(StringDecoder.decode(-2039998399002L), StringDecoder.decode(-2164552450586L));
+        this.lookup.put(StringDecoder.decode(-2173142385178L), StringDecoder.decode(-2297696436762L));
     }
 }
